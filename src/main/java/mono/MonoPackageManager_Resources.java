@@ -9,7 +9,7 @@ public class MonoPackageManager_Resources {
 	/**
 	 * This array holds 417 entries but only 72 distinct file names. The first entry stands alone,
 	 * and each of the four 104-entry runs after it contains 34 copies of
-	 * "Microsoft.Maui.Controls.resources.dll", then 68 library names, then a closing single name
+	 * "Microsoft.Maui.Controls.resources.dll", then 69 library names, then a closing single name
 	 * (417 = 1 + 4 × 104). Because of this, code that turns the array into a set or map keyed by
 	 * name ends up with 72 items rather than 417. A search by name also stops at the earliest
 	 * position, and for most names that falls inside the first run. The order shown is the only
